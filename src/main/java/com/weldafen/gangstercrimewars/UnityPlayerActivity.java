@@ -1,0 +1,3 @@
+package com.weldafen.gangstercrimewars;
+
+public class UnityPlayerActivity extends android.app.Activity {}
